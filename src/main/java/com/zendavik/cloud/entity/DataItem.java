@@ -6,7 +6,7 @@ public class DataItem implements Serializable {
 
     private String name;
     private String value;
-    private String unit;
+    private String unit = "";
 
     public void setName(String name) {
         this.name = name;

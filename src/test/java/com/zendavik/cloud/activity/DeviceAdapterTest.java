@@ -69,7 +69,10 @@ public class DeviceAdapterTest {
         item.setAlert(1);
         item.setEnergy("80");
         item.setTime(1700000000L);
-        item.setData(Arrays.asList(reading("温度", "25", "℃"), reading("湿度", "60", "%")));
+        DataItem door = new DataItem();
+        door.setName("门");
+        door.setValue("开");
+        item.setData(Arrays.asList(reading("温度", "25", "℃"), reading("湿度", "60", "%"), door));
         adapter.setList(Arrays.asList(item));
 
         View row = adapter.getView(0, null, null);
@@ -81,7 +84,7 @@ public class DeviceAdapterTest {
         assertEquals("电量:80%", text(row, R.id.device_energy));
         assertEquals(context.getColor(R.color.theme), color(row, R.id.device_energy));
         assertEquals("2023-11-15 06:13:20", text(row, R.id.device_data_time));
-        assertEquals("温度:25℃  湿度:60%", text(row, R.id.device_data));
+        assertEquals("温度:25℃  湿度:60%  门:开", text(row, R.id.device_data));
     }
 
     @Test
