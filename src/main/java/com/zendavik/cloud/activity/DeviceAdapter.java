@@ -108,9 +108,9 @@ public class DeviceAdapter extends ListAdapter<DeviceItem> {
         		// is needed.
         		convertView =  inflaterView(R.layout.item_camera);
         	}
-        	TextView tMainTiren = (TextView)convertView.findViewById(R.id.camera_name);
+        	TextView cameraNameView = (TextView)convertView.findViewById(R.id.camera_name);
         	// Unlike device rows, a whitespace-only name is shown as is.
-        	tMainTiren.setText(!TextUtils.isEmpty(deviceItem.getName()) ? deviceItem.getName() : String.valueOf(deviceItem.getIdentifier()));
+        	cameraNameView.setText(!TextUtils.isEmpty(deviceItem.getName()) ? deviceItem.getName() : String.valueOf(deviceItem.getIdentifier()));
         }
 		return convertView;
 	}
