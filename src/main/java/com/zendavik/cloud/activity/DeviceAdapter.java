@@ -45,11 +45,11 @@ public class DeviceAdapter extends ListAdapter<DeviceItem> {
         	if(null == convertView){
         		convertView = inflaterView(R.layout.device_list_item);
         		viewHolder = new ViewHolder();
-            	viewHolder.deviceIconView = (TextView)convertView.findViewById(R.id.device_icon);
-            	viewHolder.deviceNameView = (TextView)convertView.findViewById(R.id.device_name);
-            	viewHolder.dataView = (TextView)convertView.findViewById(R.id.device_data);
-            	viewHolder.energyView = (TextView)convertView.findViewById(R.id.device_energy);
-            	viewHolder.timeView = (TextView)convertView.findViewById(R.id.device_data_time);
+            	viewHolder.deviceIconView = convertView.findViewById(R.id.device_icon);
+            	viewHolder.deviceNameView = convertView.findViewById(R.id.device_name);
+            	viewHolder.dataView = convertView.findViewById(R.id.device_data);
+            	viewHolder.energyView = convertView.findViewById(R.id.device_energy);
+            	viewHolder.timeView = convertView.findViewById(R.id.device_data_time);
             	convertView.setTag(viewHolder);
         	}else{
         		viewHolder = (ViewHolder) convertView.getTag();
@@ -108,7 +108,7 @@ public class DeviceAdapter extends ListAdapter<DeviceItem> {
         		// is needed.
         		convertView =  inflaterView(R.layout.item_camera);
         	}
-        	TextView cameraNameView = (TextView)convertView.findViewById(R.id.camera_name);
+        	TextView cameraNameView = convertView.findViewById(R.id.camera_name);
         	// Unlike device rows, a whitespace-only name is shown as is.
         	cameraNameView.setText(!TextUtils.isEmpty(deviceItem.getName()) ? deviceItem.getName() : String.valueOf(deviceItem.getIdentifier()));
         }
